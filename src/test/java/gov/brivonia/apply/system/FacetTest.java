@@ -1,0 +1,60 @@
+package gov.brivonia.apply.system;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
+import org.junit.jupiter.api.Test;
+
+import gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type;
+import gov.brivonia.apply.system.globalV10.StringMin1Max10Type;
+import gov.brivonia.apply.system.grantsCommonTypesV10.Number8DigitsOrUnboundedType;
+
+class FacetTest {
+    static String firstError(XmlObject o) {
+        List<XmlError> errors = new ArrayList<>();
+        assertFalse(o.validate(new XmlOptions().setErrorListener(errors)));
+        return errors.get(0).getMessage();
+    }
+
+    @Test
+    void newValueKeepsTheFacets() {
+        StringMin1Max10Type text = StringMin1Max10Type.Factory.newValue("0123456789");
+        assertSame(StringMin1Max10Type.type, text.schemaType());
+        assertEquals("0123456789", text.getStringValue());
+        assertEquals(new BigDecimal("123456789012.34"),
+                DecimalMin1Max14Places2Type.Factory.newValue(new BigDecimal("123456789012.34")).getBigDecimalValue());
+        assertThrows(XmlValueOutOfRangeException.class, () -> DecimalMin1Max14Places2Type.Factory.newValue("12x"));
+    }
+
+    @Test
+    void validateReportsEachFacet() {
+        StringMin1Max10Type text = StringMin1Max10Type.Factory.newInstance();
+        text.setStringValue("0123456789X");
+        assertTrue(firstError(text).contains("length"), firstError(text));
+        text.setStringValue("");
+        assertTrue(firstError(text).contains("length"), firstError(text));
+
+        DecimalMin1Max14Places2Type amount = DecimalMin1Max14Places2Type.Factory.newInstance();
+        amount.setBigDecimalValue(new BigDecimal("1.234"));
+        assertTrue(firstError(amount).contains("fraction"), firstError(amount));
+        amount.setBigDecimalValue(new BigDecimal("12345678901234.5"));
+        assertTrue(firstError(amount).contains("total digits"), firstError(amount));
+
+        Number8DigitsOrUnboundedType number = Number8DigitsOrUnboundedType.Factory.newInstance();
+        number.setStringValue("unbounded");
+        assertTrue(number.validate());
+        number.setStringValue("unbound");
+        assertTrue(firstError(number).contains("pattern"), firstError(number));
+    }
+}
