@@ -52,6 +52,14 @@ public class SchemaBuild {
         Path generated = base.resolve("target/generated-sources/xmlbeans");
         Path tracked = base.resolve("target/tracked-sources");
 
+        for (Path old : List.of(generated, tracked, classes.resolve("schemaorg_apache_xmlbeans/system/" + NAME))) {
+            if (Files.exists(old)) {
+                try (Stream<Path> s = Files.walk(old)) {
+                    s.sorted(java.util.Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+                }
+            }
+        }
+
         List<SchemaDocument.Schema> schemas = new ArrayList<>();
         List<ConfigDocument.Config> configs = new ArrayList<>();
         for (Path p : files(xsdDir, ".xsd", ".xsdconfig")) {
@@ -84,16 +92,32 @@ public class SchemaBuild {
             System.exit(1);
         }
 
+        List<SchemaType> all = new ArrayList<>();
+        collect(sts.globalTypes(), all);
+        collect(sts.documentTypes(), all);
+        collect(sts.attributeTypes(), all);
+        // XMLBeans appends "1" to a configured class name that ends in "Document"; an .xsdconfig
+        // javaname is meant as given, so the suffix comes off again where the name is free.
+        Set<String> used = all.stream().map(SchemaType::getFullJavaName).collect(Collectors.toSet());
+        for (SchemaType t : all) {
+            String javaName = t.getFullJavaName();
+            if (javaName != null && javaName.matches(".*Document1($|\\$.*)")
+                    && !used.contains(javaName.replaceFirst("Document1($|\\$)", "Document$1"))) {
+                set(t, "_fullJavaName", javaName.replaceFirst("Document1($|\\$)", "Document$1"));
+                set(t, "_fullJavaImplName", t.getFullJavaImplName().replaceFirst("Document1Impl", "DocumentImpl"));
+                if (t.getShortJavaName().endsWith("Document1")) {
+                    set(t, "_shortJavaName", t.getShortJavaName().replaceFirst("1$", ""));
+                    set(t, "_shortJavaImplName", t.getShortJavaImplName().replaceFirst("Document1Impl", "DocumentImpl"));
+                }
+            }
+        }
+
         Map<String, String> handles = trackedHandles(javaDir);
         Field poolField = sts.getClass().getDeclaredField("_localHandles");
         poolField.setAccessible(true);
         Object pool = poolField.get(sts);
         Method add = pool.getClass().getDeclaredMethod("addUniqueHandle", SchemaComponent.class, String.class);
         add.setAccessible(true);
-        List<SchemaType> all = new ArrayList<>();
-        collect(sts.globalTypes(), all);
-        collect(sts.documentTypes(), all);
-        collect(sts.attributeTypes(), all);
         Set<String> packages = new TreeSet<>();
         for (SchemaType t : all) {
             String javaName = t.getFullJavaName();
@@ -146,6 +170,12 @@ public class SchemaBuild {
             }
         }
         System.out.println("schema step: " + schemas.size() + " schemas, " + packages.size() + " packages");
+    }
+
+    static void set(Object target, String field, Object value) throws ReflectiveOperationException {
+        Field f = target.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(target, value);
     }
 
     static void collect(SchemaType[] types, List<SchemaType> into) {
