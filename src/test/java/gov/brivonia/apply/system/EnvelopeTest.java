@@ -1,0 +1,111 @@
+package gov.brivonia.apply.system;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.junit.jupiter.api.Test;
+
+import gov.brivonia.apply.coeus.extraKeyPerson.ExtraKeyPersonListDocument;
+import gov.brivonia.apply.system.attachmentsV10.AttachmentGroupMin0Max100DataType;
+import gov.brivonia.apply.system.attachmentsV10.AttachmentGroupMin1Max100DataType;
+import gov.brivonia.apply.system.globalLibraryV10.CFDANumberDocument;
+import gov.brivonia.apply.system.metaGrantApplication.GrantApplicationDocument;
+import gov.brivonia.apply.system.universalCodesV20.StateCodeDataType;
+
+class EnvelopeTest {
+    static String errors(XmlObject o) {
+        List<XmlError> errors = new ArrayList<>();
+        o.validate(new XmlOptions().setErrorListener(errors));
+        return errors.toString();
+    }
+
+    static ExtraKeyPersonListDocument keyPersons(boolean withBudgetPeriod) {
+        ExtraKeyPersonListDocument doc = ExtraKeyPersonListDocument.Factory.newInstance();
+        ExtraKeyPersonListDocument.ExtraKeyPersonList list = doc.addNewExtraKeyPersonList();
+        list.setProposalNumber("P-1");
+        if (withBudgetPeriod) {
+            list.setBudgetPeriod(BigInteger.TWO);
+        }
+        return doc;
+    }
+
+    @Test
+    void validateReportsBadCodesAndMissingElements() throws Exception {
+        StateCodeDataType state = StateCodeDataType.Factory.parse("<xml-fragment>VA: Virginia</xml-fragment>");
+        assertEquals(StateCodeDataType.VA_VIRGINIA, state.enumValue());
+        assertEquals("[]", errors(state));
+        state = StateCodeDataType.Factory.parse("<xml-fragment>VA</xml-fragment>");
+        assertTrue(errors(state).contains("enumeration"), errors(state));
+
+        assertEquals("[]", errors(keyPersons(true)));
+        assertTrue(errors(keyPersons(false)).contains("BudgetPeriod"), errors(keyPersons(false)));
+
+        assertEquals("[]", errors(AttachmentGroupMin0Max100DataType.Factory.newInstance()));
+        String noFile = errors(AttachmentGroupMin1Max100DataType.Factory.newInstance());
+        assertTrue(noFile.contains("AttachedFile"), noFile);
+    }
+
+    @Test
+    void envelopeCarriesHeaderAndForms() throws Exception {
+        CFDANumberDocument form = CFDANumberDocument.Factory.newInstance();
+        form.setCFDANumber("12.345");
+        GrantApplicationDocument doc = GrantApplicationDocument.Factory.newInstance();
+        GrantApplicationDocument.GrantApplication application = doc.addNewGrantApplication();
+        application.addNewGrantSubmissionHeader();
+        application.addNewHeader20();
+        XmlCursor into = application.addNewForms().newCursor();
+        into.toEndToken();
+        XmlCursor from = form.newCursor();
+        from.toFirstChild();
+        from.copyXml(into);
+        from.dispose();
+        into.dispose();
+        assertEquals("[]", errors(doc));
+
+        GrantApplicationDocument back = GrantApplicationDocument.Factory.parse(
+                new ByteArrayInputStream(doc.xmlText().getBytes(UTF_8)));
+        XmlObject[] forms = back.getGrantApplication().getForms()
+                .selectChildren(CFDANumberDocument.type.getDocumentElementName());
+        assertEquals(1, forms.length);
+        CFDANumberDocument again = CFDANumberDocument.Factory.parse(forms[0].xmlText(new XmlOptions().setSaveOuter()));
+        assertEquals("12.345", again.getCFDANumber());
+        assertEquals("[]", errors(back));
+
+        XmlCursor value = forms[0].newCursor();
+        value.setTextValue("");
+        value.dispose();
+        assertTrue(errors(back).contains("length"), errors(back));
+    }
+
+    @Test
+    void xmlInputStreamsParseAndValidate() throws Exception {
+        ExtraKeyPersonListDocument doc = keyPersons(true);
+        assertEquals(BigInteger.TWO, ExtraKeyPersonListDocument.Factory.parse(doc.newXMLInputStream())
+                .getExtraKeyPersonList().getBudgetPeriod());
+
+        drain(ExtraKeyPersonListDocument.Factory.newValidatingXMLInputStream(doc.newXMLInputStream()));
+        XMLInputStream bad = ExtraKeyPersonListDocument.Factory.newValidatingXMLInputStream(
+                keyPersons(false).newXMLInputStream());
+        XMLStreamException e = assertThrows(XMLStreamException.class, () -> drain(bad));
+        assertTrue(e.getMessage().contains("BudgetPeriod"), e.getMessage());
+    }
+
+    static void drain(XMLInputStream xis) throws XMLStreamException {
+        while (xis.hasNext()) {
+            xis.next();
+        }
+    }
+}
