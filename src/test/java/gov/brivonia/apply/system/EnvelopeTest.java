@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.math.BigInteger;
+import java.util.GregorianCalendar;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,9 +20,9 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.jupiter.api.Test;
 
 import gov.brivonia.apply.coeus.extraKeyPerson.ExtraKeyPersonListDocument;
+import gov.brivonia.apply.forms.ggLobbyingFormV11.LobbyingFormDocument;
 import gov.brivonia.apply.system.attachmentsV10.AttachmentGroupMin0Max100DataType;
 import gov.brivonia.apply.system.attachmentsV10.AttachmentGroupMin1Max100DataType;
-import gov.brivonia.apply.system.globalLibraryV10.CFDANumberDocument;
 import gov.brivonia.apply.system.metaGrantApplication.GrantApplicationDocument;
 import gov.brivonia.apply.system.universalCodesV20.StateCodeDataType;
 
@@ -60,8 +61,14 @@ class EnvelopeTest {
 
     @Test
     void envelopeCarriesHeaderAndForms() throws Exception {
-        CFDANumberDocument form = CFDANumberDocument.Factory.newInstance();
-        form.setCFDANumber("12.345");
+        LobbyingFormDocument form = LobbyingFormDocument.Factory.newInstance();
+        LobbyingFormDocument.LobbyingForm lobbying = form.addNewLobbyingForm();
+        lobbying.setApplicantName("Riverside Community College");
+        lobbying.addNewAuthorizedRepresentativeName();
+        lobbying.setAuthorizedRepresentativeTitle("Director");
+        lobbying.setAuthorizedRepresentativeSignature("Jo Smith");
+        lobbying.setSubmittedDate(new GregorianCalendar(2026, 11, 17));
+        lobbying.setFormVersion("1.1");
         GrantApplicationDocument doc = GrantApplicationDocument.Factory.newInstance();
         GrantApplicationDocument.GrantApplication application = doc.addNewGrantApplication();
         application.addNewGrantSubmissionHeader();
@@ -78,16 +85,17 @@ class EnvelopeTest {
         GrantApplicationDocument back = GrantApplicationDocument.Factory.parse(
                 new ByteArrayInputStream(doc.xmlText().getBytes(UTF_8)));
         XmlObject[] forms = back.getGrantApplication().getForms()
-                .selectChildren(CFDANumberDocument.type.getDocumentElementName());
+                .selectChildren(LobbyingFormDocument.type.getDocumentElementName());
         assertEquals(1, forms.length);
-        CFDANumberDocument again = CFDANumberDocument.Factory.parse(forms[0].xmlText(new XmlOptions().setSaveOuter()));
-        assertEquals("12.345", again.getCFDANumber());
+        LobbyingFormDocument again = LobbyingFormDocument.Factory.parse(forms[0].xmlText(new XmlOptions().setSaveOuter()));
+        assertEquals("Director", again.getLobbyingForm().getAuthorizedRepresentativeTitle());
         assertEquals("[]", errors(back));
 
-        XmlCursor value = forms[0].newCursor();
-        value.setTextValue("");
-        value.dispose();
-        assertTrue(errors(back).contains("length"), errors(back));
+        XmlCursor title = forms[0].newCursor();
+        title.toChild(LobbyingFormDocument.LobbyingForm.type.getElementProperties()[2].getName());
+        title.removeXml();
+        title.dispose();
+        assertTrue(errors(back).contains("AuthorizedRepresentativeTitle"), errors(back));
     }
 
     @Test
