@@ -13,7 +13,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -36,8 +35,7 @@ import org.apache.xmlbeans.impl.xb.xsdschema.SchemaDocument;
  * The build's schema step, run before javac (see pom.xml).
  * Compiles every schema under src/main/xsd into the type system the interfaces resolve, gives each
  * type the handle its tracked interface asks for, writes the .xsb files and TypeSystemHolder into
- * target/classes, generates the sources of every class that is not tracked under src/main/java,
- * and links the tracked packages that the schemas cover into target/tracked-sources for javac.
+ * target/classes, and generates the sources of every class that is not tracked under src/main/java.
  *
  * Usage: java -cp xmlbeans.jar src/build/SchemaBuild.java basedir
  */
@@ -50,9 +48,8 @@ public class SchemaBuild {
         Path javaDir = base.resolve("src/main/java");
         Path classes = base.resolve("target/classes");
         Path generated = base.resolve("target/generated-sources/xmlbeans");
-        Path tracked = base.resolve("target/tracked-sources");
 
-        for (Path old : List.of(generated, tracked, classes.resolve("schemaorg_apache_xmlbeans/system/" + NAME))) {
+        for (Path old : List.of(generated, classes.resolve("schemaorg_apache_xmlbeans/system/" + NAME))) {
             if (Files.exists(old)) {
                 try (Stream<Path> s = Files.walk(old)) {
                     s.sorted(java.util.Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
@@ -118,22 +115,15 @@ public class SchemaBuild {
         Object pool = poolField.get(sts);
         Method add = pool.getClass().getDeclaredMethod("addUniqueHandle", SchemaComponent.class, String.class);
         add.setAccessible(true);
-        Set<String> packages = new TreeSet<>();
         for (SchemaType t : all) {
-            String javaName = t.getFullJavaName();
-            if (javaName == null) {
-                continue;
-            }
-            packages.add(javaName.substring(0, javaName.lastIndexOf('.')));
-            String handle = handles.get(javaName);
+            String handle = handles.get(t.getFullJavaName());
             if (handle != null && !handle.equals(add.invoke(pool, t, handle))) {
-                System.err.println("handle " + handle + " of " + javaName + " is taken");
+                System.err.println("handle " + handle + " of " + t.getFullJavaName() + " is taken");
                 failed = true;
             }
         }
         for (String javaName : handles.keySet()) {
-            String pkg = javaName.substring(0, javaName.lastIndexOf('.'));
-            if (packages.contains(pkg) && all.stream().noneMatch(t -> javaName.equals(t.getFullJavaName()))) {
+            if (all.stream().noneMatch(t -> javaName.equals(t.getFullJavaName()))) {
                 System.err.println("no schema type for tracked interface " + javaName);
                 failed = true;
             }
@@ -160,16 +150,7 @@ public class SchemaBuild {
         if (!ok) {
             System.exit(1);
         }
-
-        for (String pkg : packages) {
-            Path dir = javaDir.resolve(pkg.replace('.', '/'));
-            Path link = tracked.resolve(pkg.replace('.', '/'));
-            if (Files.isDirectory(dir) && !Files.exists(link)) {
-                Files.createDirectories(link.getParent());
-                Files.createSymbolicLink(link, dir.toAbsolutePath());
-            }
-        }
-        System.out.println("schema step: " + schemas.size() + " schemas, " + packages.size() + " packages");
+        System.out.println("schema step: " + schemas.size() + " schemas, " + all.size() + " types");
     }
 
     static void set(Object target, String field, Object value) throws ReflectiveOperationException {
