@@ -18,7 +18,8 @@ import org.junit.jupiter.api.TestFactory;
 
 /**
  * Every document and top-level type in the build: created and filled, saved, parsed back through
- * its own Factory, read again and valid.
+ * its own Factory, read again and valid; then a value past a facet or an enumeration, or else a
+ * missing required element, reported by validate().
  */
 class RoundTripTest {
     static final SchemaTypeSystem SYSTEM = XmlBeans.typeSystemForClassLoader(
@@ -50,6 +51,11 @@ class RoundTripTest {
         assertTrue(binding.isInstance(back));
         assertEquals(saved, back.xmlText());
         assertValid(back);
+
+        String broken = Sample.breakOne(back);
+        List<Object> errors = new ArrayList<>();
+        assertTrue(broken == null || !back.validate(new XmlOptions().setErrorListener(errors)) && !errors.isEmpty(),
+                () -> broken + " not reported in " + back.xmlText());
     }
 
     static void assertValid(XmlObject o) {

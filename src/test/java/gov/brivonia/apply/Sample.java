@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.apache.xmlbeans.SchemaLocalAttribute;
 import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaProperty;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlCursor;
@@ -67,6 +68,71 @@ final class Sample {
                     break;
             }
         }
+    }
+
+    /**
+     * Breaks the first value of the instance that a facet or an enumeration limits, else drops the
+     * first required element; returns what it broke, or null where nothing can be broken.
+     */
+    static String breakOne(XmlObject o) {
+        XmlCursor c = o.newCursor();
+        try {
+            for (XmlCursor.TokenType token = c.currentTokenType(); !token.isEnddoc(); token = c.toNextToken()) {
+                if (token.isStartdoc() || token.isStart() || token.isAttr()) {
+                    XmlObject x = c.getObject();
+                    String bad = x == null ? null : badValue(x.schemaType());
+                    if (bad != null) {
+                        c.setTextValue(bad);
+                        return "\"" + bad + "\" in " + x.schemaType();
+                    }
+                }
+            }
+            c.toStartDoc();
+            for (XmlCursor.TokenType token = c.currentTokenType(); !token.isEnddoc(); token = c.toNextToken()) {
+                XmlObject x = token.isStartdoc() || token.isStart() ? c.getObject() : null;
+                for (SchemaProperty p : x == null ? new SchemaProperty[0] : x.schemaType().getElementProperties()) {
+                    if (p.getMinOccurs().signum() > 0 && x.selectChildren(p.getName()).length > 0) {
+                        XmlCursor child = x.selectChildren(p.getName())[0].newCursor();
+                        child.removeXml();
+                        child.dispose();
+                        return "no " + p.getName().getLocalPart();
+                    }
+                }
+            }
+            return null;
+        } finally {
+            c.dispose();
+        }
+    }
+
+    private static String badValue(SchemaType t) {
+        if (!t.isSimpleType() && t.getContentType() != SchemaType.SIMPLE_CONTENT
+                || t.getSimpleVariety() != SchemaType.ATOMIC) {
+            return null;
+        }
+        if (t.getEnumerationValues() != null) {
+            return "NOT LISTED";
+        }
+        XmlAnySimpleType f = t.getFacet(SchemaType.FACET_LENGTH);
+        if (f == null) {
+            f = t.getFacet(SchemaType.FACET_MAX_LENGTH);
+        }
+        if (f != null) {
+            return "A".repeat(Integer.parseInt(f.getStringValue()) + 1);
+        }
+        if (t.getPrimitiveType().getBuiltinTypeCode() != SchemaType.BTC_DECIMAL) {
+            return null;
+        }
+        if ((f = t.getFacet(SchemaType.FACET_MAX_INCLUSIVE)) != null) {
+            return new BigDecimal(f.getStringValue()).add(BigDecimal.ONE).toPlainString();
+        }
+        if ((f = t.getFacet(SchemaType.FACET_MAX_EXCLUSIVE)) != null) {
+            return f.getStringValue();
+        }
+        if ((f = t.getFacet(SchemaType.FACET_TOTAL_DIGITS)) != null) {
+            return "9".repeat(Integer.parseInt(f.getStringValue()) + 1);
+        }
+        return null;
     }
 
     static String value(SchemaType t) {
