@@ -1,5 +1,6 @@
 package gov.brivonia.apply;
 
+import static gov.brivonia.apply.Validation.assertValid;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -58,8 +59,4 @@ class RoundTripTest {
                 () -> broken + " not reported in " + back.xmlText());
     }
 
-    static void assertValid(XmlObject o) {
-        List<Object> errors = new ArrayList<>();
-        assertTrue(o.validate(new XmlOptions().setErrorListener(errors)), () -> errors + "\n" + o.xmlText());
-    }
 }

@@ -1,17 +1,12 @@
 package gov.brivonia.apply.forms;
 
+import static gov.brivonia.apply.Validation.firstError;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 import gov.brivonia.apply.forms.hud9906AV10.HUD9906AString0150DataType;
@@ -25,12 +20,6 @@ import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 
 /** The rules of the HUD, NSF, NASA, NEH, NEA, IMLS, NIFA and CSREES forms of their own. */
 class AgencyFormsTest {
-    static String firstError(XmlObject o) {
-        List<XmlError> errors = new ArrayList<>();
-        assertFalse(o.validate(new XmlOptions().setErrorListener(errors)));
-        return errors.get(0).getMessage();
-    }
-
     @Test
     void enumerationRepeatedRowsAndRequiredElements() throws Exception {
         HUDROSSDocument doc = HUDROSSDocument.Factory.newInstance();

@@ -1,18 +1,13 @@
 package gov.brivonia.apply.forms;
 
+import static gov.brivonia.apply.Validation.firstError;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 import gov.brivonia.apply.forms.cdfi20V20.CDFI20S999999999999DataType;
@@ -24,12 +19,6 @@ import gov.brivonia.apply.forms.copsShApplicationAttachment20V20.COPSShApplicati
 import gov.brivonia.apply.forms.naca20V20.NACA20S999P99DataType;
 
 class CdfiNacaCopsDojTest {
-    static String firstError(XmlObject o) {
-        List<XmlError> errors = new ArrayList<>();
-        assertFalse(o.validate(new XmlOptions().setErrorListener(errors)));
-        return errors.get(0).getMessage();
-    }
-
     @Test
     void programSelectionIsAnEnumerationAndEveryElementIsRequired() throws Exception {
         COPSShApplicationAttachment20Document doc = COPSShApplicationAttachment20Document.Factory.newInstance();

@@ -1,19 +1,15 @@
 package gov.brivonia.apply.forms;
 
+import static gov.brivonia.apply.Validation.firstError;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 import gov.brivonia.apply.forms.ed524Budget14V14.ApprovingFederalAgencyDataType;
@@ -27,12 +23,6 @@ import gov.brivonia.apply.forms.edEvidenceV10.EDEvidenceDocument.EDEvidence.Leve
 import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 
 class EdFormsTest {
-    static String firstError(XmlObject o) {
-        List<XmlError> errors = new ArrayList<>();
-        assertFalse(o.validate(new XmlOptions().setErrorListener(errors)));
-        return errors.get(0).getMessage();
-    }
-
     @Test
     void budgetGoesThroughTheTrackedImpl() throws Exception {
         ED524Budget14Document doc = ED524Budget14Document.Factory.newInstance();

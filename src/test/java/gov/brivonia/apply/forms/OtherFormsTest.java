@@ -1,17 +1,12 @@
 package gov.brivonia.apply.forms;
 
+import static gov.brivonia.apply.Validation.firstError;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 import gov.brivonia.apply.forms.objectiveWorkPlan20V20.ObjectiveWorkPlan20Document;
@@ -22,12 +17,6 @@ import gov.brivonia.apply.forms.sf429AV10.SF429ADocument;
 
 /** Rules of the SF, lobbying, attachment, abstract and other forms of their own. */
 class OtherFormsTest {
-    static String firstError(XmlObject o) {
-        List<XmlError> errors = new ArrayList<>();
-        assertFalse(o.validate(new XmlOptions().setErrorListener(errors)), o::xmlText);
-        return errors.get(0).getMessage();
-    }
-
     @Test
     void budgetYearIsOneOfItsFiveValuesAndTheGoalsAreRequired() throws Exception {
         ObjectiveWorkPlan20Document doc = ObjectiveWorkPlan20Document.Factory.newInstance();

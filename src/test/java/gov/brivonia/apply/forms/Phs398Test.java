@@ -1,16 +1,11 @@
 package gov.brivonia.apply.forms;
 
+import static gov.brivonia.apply.Validation.firstError;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 import gov.brivonia.apply.forms.phs398CareerDevelopmentAwardSup12V12.CitizenshipDataType;
@@ -24,12 +19,6 @@ import gov.brivonia.apply.forms.phs398ModularBudgetV11.PHS398ModularBudgetDocume
 import gov.brivonia.apply.forms.phs398ResearchPlan12V12.PHS398ResearchPlan12Document;
 
 class Phs398Test {
-    static String firstError(XmlObject o) {
-        List<XmlError> errors = new ArrayList<>();
-        assertFalse(o.validate(new XmlOptions().setErrorListener(errors)));
-        return errors.get(0).getMessage();
-    }
-
     @Test
     void applicationTypeAndCitizenshipAreEnumerations() throws Exception {
         PHS398CareerDevelopmentAwardSup12Document doc = PHS398CareerDevelopmentAwardSup12Document.Factory.newInstance();

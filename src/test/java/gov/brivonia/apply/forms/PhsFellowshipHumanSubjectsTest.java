@@ -1,16 +1,12 @@
 package gov.brivonia.apply.forms;
 
+import static gov.brivonia.apply.Validation.firstError;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
 import gov.brivonia.apply.forms.humanSubjectStudy30V30.HumanSubjectStudy30Document.HumanSubjectStudy30;
@@ -23,12 +19,6 @@ import gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfo30V30.PHSHu
 import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 
 class PhsFellowshipHumanSubjectsTest {
-    static String firstError(XmlObject o) {
-        List<XmlError> errors = new ArrayList<>();
-        assertFalse(o.validate(new XmlOptions().setErrorListener(errors)));
-        return errors.get(0).getMessage();
-    }
-
     @Test
     void humanSubjectsFormCarriesRepeatedStudiesOfTheImportedSchema() throws Exception {
         PHSHumanSubjectsAndClinicalTrialsInfo30Document doc = PHSHumanSubjectsAndClinicalTrialsInfo30Document.Factory.newInstance();

@@ -1,21 +1,17 @@
 package gov.brivonia.apply.forms;
 
+import static gov.brivonia.apply.Validation.assertValid;
+import static gov.brivonia.apply.Validation.firstError;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.GregorianCalendar;
-import java.util.List;
 
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.jupiter.api.Test;
 
@@ -26,17 +22,6 @@ import gov.brivonia.apply.forms.rrSubawardBudgetV10.RRSubawardBudgetDocument.RRS
 
 class RrBudgetTest {
     static final BigDecimal AMOUNT = new BigDecimal("1000.00");
-
-    static String firstError(XmlObject o) {
-        List<XmlError> errors = new ArrayList<>();
-        assertFalse(o.validate(new XmlOptions().setErrorListener(errors)), o::xmlText);
-        return errors.get(0).getMessage();
-    }
-
-    static void assertValid(XmlObject o) {
-        List<XmlError> errors = new ArrayList<>();
-        assertTrue(o.validate(new XmlOptions().setErrorListener(errors)), () -> errors + "\n" + o.xmlText());
-    }
 
     @Test
     void budgetYearKeepsItsCountMonthAndTextFacets() throws Exception {

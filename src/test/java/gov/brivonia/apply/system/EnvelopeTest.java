@@ -1,5 +1,7 @@
 package gov.brivonia.apply.system;
 
+import static gov.brivonia.apply.Validation.assertValid;
+import static gov.brivonia.apply.Validation.firstError;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -8,11 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.math.BigInteger;
 import java.util.GregorianCalendar;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
@@ -27,12 +26,6 @@ import gov.brivonia.apply.system.metaGrantApplication.GrantApplicationDocument;
 import gov.brivonia.apply.system.universalCodesV20.StateCodeDataType;
 
 class EnvelopeTest {
-    static String errors(XmlObject o) {
-        List<XmlError> errors = new ArrayList<>();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors.toString();
-    }
-
     static ExtraKeyPersonListDocument keyPersons(boolean withBudgetPeriod) {
         ExtraKeyPersonListDocument doc = ExtraKeyPersonListDocument.Factory.newInstance();
         ExtraKeyPersonListDocument.ExtraKeyPersonList list = doc.addNewExtraKeyPersonList();
@@ -47,15 +40,15 @@ class EnvelopeTest {
     void validateReportsBadCodesAndMissingElements() throws Exception {
         StateCodeDataType state = StateCodeDataType.Factory.parse("<xml-fragment>VA: Virginia</xml-fragment>");
         assertEquals(StateCodeDataType.VA_VIRGINIA, state.enumValue());
-        assertEquals("[]", errors(state));
+        assertValid(state);
         state = StateCodeDataType.Factory.parse("<xml-fragment>VA</xml-fragment>");
-        assertTrue(errors(state).contains("enumeration"), errors(state));
+        assertTrue(firstError(state).contains("enumeration"), firstError(state));
 
-        assertEquals("[]", errors(keyPersons(true)));
-        assertTrue(errors(keyPersons(false)).contains("BudgetPeriod"), errors(keyPersons(false)));
+        assertValid(keyPersons(true));
+        assertTrue(firstError(keyPersons(false)).contains("BudgetPeriod"), firstError(keyPersons(false)));
 
-        assertEquals("[]", errors(AttachmentGroupMin0Max100DataType.Factory.newInstance()));
-        String noFile = errors(AttachmentGroupMin1Max100DataType.Factory.newInstance());
+        assertValid(AttachmentGroupMin0Max100DataType.Factory.newInstance());
+        String noFile = firstError(AttachmentGroupMin1Max100DataType.Factory.newInstance());
         assertTrue(noFile.contains("AttachedFile"), noFile);
     }
 
@@ -80,7 +73,7 @@ class EnvelopeTest {
         from.copyXml(into);
         from.dispose();
         into.dispose();
-        assertEquals("[]", errors(doc));
+        assertValid(doc);
 
         GrantApplicationDocument back = GrantApplicationDocument.Factory.parse(
                 new ByteArrayInputStream(doc.xmlText().getBytes(UTF_8)));
@@ -89,13 +82,13 @@ class EnvelopeTest {
         assertEquals(1, forms.length);
         LobbyingFormDocument again = LobbyingFormDocument.Factory.parse(forms[0].xmlText(new XmlOptions().setSaveOuter()));
         assertEquals("Director", again.getLobbyingForm().getAuthorizedRepresentativeTitle());
-        assertEquals("[]", errors(back));
+        assertValid(back);
 
         XmlCursor title = forms[0].newCursor();
         title.toChild(LobbyingFormDocument.LobbyingForm.type.getElementProperties()[2].getName());
         title.removeXml();
         title.dispose();
-        assertTrue(errors(back).contains("AuthorizedRepresentativeTitle"), errors(back));
+        assertTrue(firstError(back).contains("AuthorizedRepresentativeTitle"), firstError(back));
     }
 
     @Test

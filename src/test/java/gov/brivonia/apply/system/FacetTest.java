@@ -1,18 +1,13 @@
 package gov.brivonia.apply.system;
 
+import static gov.brivonia.apply.Validation.firstError;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.jupiter.api.Test;
 
@@ -21,12 +16,6 @@ import gov.brivonia.apply.system.globalV10.StringMin1Max10Type;
 import gov.brivonia.apply.system.grantsCommonTypesV10.Number8DigitsOrUnboundedType;
 
 class FacetTest {
-    static String firstError(XmlObject o) {
-        List<XmlError> errors = new ArrayList<>();
-        assertFalse(o.validate(new XmlOptions().setErrorListener(errors)));
-        return errors.get(0).getMessage();
-    }
-
     @Test
     void newValueKeepsTheFacets() {
         StringMin1Max10Type text = StringMin1Max10Type.Factory.newValue("0123456789");
