@@ -1,14 +1,17 @@
 package gov.brivonia.apply.forms;
 
+import static gov.brivonia.apply.Validation.assertValid;
 import static gov.brivonia.apply.Validation.firstError;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
+import gov.brivonia.apply.forms.gabiProgramApproachV11.GABIDocument;
 import gov.brivonia.apply.forms.objectiveWorkPlan20V20.ObjectiveWorkPlan20Document;
 import gov.brivonia.apply.forms.objectiveWorkPlan20V20.ObjectiveWorkPlan20Document.ObjectiveWorkPlan20;
 import gov.brivonia.apply.forms.sf424AV10.BudgetFirstYearAmountsDocument.BudgetFirstYearAmounts;
@@ -78,5 +81,33 @@ class OtherFormsTest {
 
         String swapped = xml.replaceAll("(<[^<]*BudgetFirstYearAmounts>.*</[^>]*BudgetFirstYearAmounts>)(<[^>]*/>)", "$2$1");
         assertTrue(firstError(BudgetForecastedCashNeedsDocument.Factory.parse(swapped)).contains("BudgetFirstYearAmounts"));
+    }
+
+    @Test
+    void gabiColumns16And17ChildrenKeepTheirStatedLowerCamelNames() throws Exception {
+        String cells = "<g:ScheduleID>7</g:ScheduleID><g:Option>HB: Home-based</g:Option><g:Enrollment>20</g:Enrollment>"
+                + "<g:NumClasses>2</g:NumClasses><g:Check>Y: Yes</g:Check>";
+        for (String name : new String[] {"HoursPCPD", "DaysPCPW", "DaysPCPY", "NumHVPCPY", "HoursPHV", "NumHBHVPCPY",
+                "HoursHBPHV", "HoursHBSE", "NumHBSEPCPY"}) {
+            cells += "<g:" + name + ">1.50</g:" + name + ">";
+        }
+        String stated = Pattern.compile("(</?g:)([A-Z])").matcher(cells)
+                .replaceAll(m -> m.group(1) + m.group(2).toLowerCase());
+        String xml = "<g:GABI xmlns:g=\"http://apply.brivonia.gov/forms/GABI_ProgramApproach-V1.1\">"
+                + "<g:DelegateID>3</g:DelegateID><g:AgencyName>Head Start</g:AgencyName><g:column1>" + cells
+                + "</g:column1><g:column16>" + stated + "</g:column16><g:column17>" + stated + "</g:column17>"
+                + "<g:FormVersion>1.1</g:FormVersion></g:GABI>";
+
+        GABIDocument doc = GABIDocument.Factory.parse(xml);
+        GABIDocument.GABI.Column16 column16 = doc.getGABI().getColumn16();
+        assertEquals(7, column16.getScheduleID());
+        assertSame(GABIDocument.GABI.Column16.Option.HB_HOME_BASED, column16.getOption());
+        assertEquals(new BigDecimal("1.50"), doc.getGABI().getColumn17().getNumHBSEPCPY());
+        assertValid(doc);
+
+        column16.unsetDaysPCPW();
+        column16.setDaysPCPW(new BigDecimal("5"));
+        assertTrue(doc.xmlText().contains("<g:daysPCPW>5</g:daysPCPW>"), doc.xmlText());
+        assertValid(doc);
     }
 }
