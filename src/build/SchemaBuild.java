@@ -99,7 +99,7 @@ public class SchemaBuild {
         for (SchemaType t : all) {
             String javaName = t.getFullJavaName();
             if (javaName != null && javaName.matches(".*Document1($|\\$.*)")
-                    && !used.contains(javaName.replaceFirst("Document1($|\\$)", "Document$1"))) {
+                    && !used.contains(javaName.replaceFirst("Document1($|\\$.*)", "Document"))) {
                 set(t, "_fullJavaName", javaName.replaceFirst("Document1($|\\$)", "Document$1"));
                 set(t, "_fullJavaImplName", t.getFullJavaImplName().replaceFirst("Document1Impl", "DocumentImpl"));
                 if (t.getShortJavaName().endsWith("Document1")) {
