@@ -75,7 +75,7 @@ public class SchemaBuild {
         params.setConfig(BindingConfigImpl.forConfigDocuments(
                 configs.toArray(new ConfigDocument.Config[0]), new File[0], new File[0]));
         params.setLinkTo(XmlBeans.getBuiltinTypeSystem());
-        params.setOptions(new XmlOptions().setErrorListener(errors));
+        params.setOptions(new XmlOptions());
         params.setErrorListener(errors);
         params.setJavaize(true);
         SchemaTypeSystem sts = SchemaTypeSystemCompiler.compile(params);
